@@ -38,8 +38,8 @@ class DogExitActivity : DogSimpleActivity() {
             {
                 // the fourth parameter keeps its default value
                 admobObjEveryMusicokndog!!.showAndLoadGoogleNativedog(activityokndog, prefenrencMusicUtilsokndog.nadIddog(),
-                    findViewById<FrameLayout>(R.id.containerdog), nativeType = 1,
-                    nativeAdListener = object : DogNativeAdListener {
+                    findViewById<FrameLayout>(R.id.containerdog), whichokndog = 1,
+                    hoyNativeEventokndog = object : DogNativeAdListener {
                         override fun setNativeSuccessokn() {
 
                         }

@@ -134,7 +134,7 @@ class DogSettingsActivity : DogSimpleActivity() {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse(DogMyPreferenceManager(activityokndog).getMoreAppsokn())
+                    Uri.parse(DogMyPreferenceManager(activityokndog).moreAppsokn)
                 )
             )
         }
@@ -192,7 +192,7 @@ class DogSettingsActivity : DogSimpleActivity() {
                     val browserIntent =
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(DogMyPreferenceManager(activityokndog).getPrivacyPolicydog())
+                            Uri.parse(DogMyPreferenceManager(activityokndog).privacyPolicydog)
                         )
                     startActivity(browserIntent)
 
@@ -235,7 +235,7 @@ class DogSettingsActivity : DogSimpleActivity() {
                 getMusicConfigdog(this).showFilenamedog = it as Int
                 findViewById<MyTextView>(R.id.settings_show_filenamedog).text = getShowFilenameTextokndog()
                 // Sent only after the new value is saved and the label updated.
-                sendIntentokndog(this, "com.app.musicplayer.audioplayer.action.REFRESH_LIST")
+                sendIntentokndog("com.app.musicplayer.audioplayer.action.REFRESH_LIST")
             }
         }
     }

@@ -18,7 +18,7 @@ class DogRemoteControlReceiver : BroadcastReceiver() {
         if (intentokn.action == Intent.ACTION_MEDIA_BUTTON) {
             // The swap setting applies to the hardware previous/next keys only, not to
             // headset-hook clicks.
-            val swapPrevNextokn = contextokn.getMusicConfigdog().swapPrevNextdog
+            val swapPrevNextokn = getMusicConfigdog(contextokn).swapPrevNextdog
             val actionPreviousokn = if (swapPrevNextokn) "com.app.musicplayer.audioplayer.action.NEXT" else "com.app.musicplayer.audioplayer.action.PREVIOUS"
             val actionNextokn = if (swapPrevNextokn) "com.app.musicplayer.audioplayer.action.PREVIOUS" else "com.app.musicplayer.audioplayer.action.NEXT"
             val eventokn = intentokn.getParcelableExtra<KeyEvent>(Intent.EXTRA_KEY_EVENT) ?: return

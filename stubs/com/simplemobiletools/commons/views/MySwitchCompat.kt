@@ -1,0 +1,12 @@
+// Stand-in for the library com.simplemobiletools.commons: a plain switch.
+package com.simplemobiletools.commons.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.SwitchCompat
+
+class MySwitchCompat : SwitchCompat {
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+}
