@@ -46,25 +46,6 @@ class DogTracksDAOokn(private val databaseokn: DogMusicDatabaseokn) {
         }
         return tracksokn
     }
-
-    fun insertAllokn(tracks: List<OknTrack>) {
-        val db = databaseokn.writableDatabase
-        db.beginTransaction()
-        try {
-            tracks.forEach {
-                db.insert(TRACKS_TABLEokn, null, ContentValues().apply {
-                    put("media_store_id", it.mediaStoreIdokn)
-                    put("title", it.title)
-                    put("artist", it.artist)
-                    put("path", it.path)
-                    put("duration", it.duration)
-                })
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    }
 }
 
 private var musicDatabaseokn: DogMusicDatabaseokn? = null
