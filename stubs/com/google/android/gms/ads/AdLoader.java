@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -24,17 +22,16 @@ public class AdLoader {
      * then onAdLoaded to the AdListener. Otherwise onAdFailedToLoad.
      */
     public void loadAd(AdRequest request) {
-        final boolean hasId = adUnitId != null && !adUnitId.isEmpty();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (hasId) {
-                if (nativeAdLoadedListener != null) {
-                    nativeAdLoadedListener.onNativeAdLoaded(new NativeAd());
-                }
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
-            } else if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(1, "com.google.android.gms.ads", "Ad unit id is empty.", null));
+        request.answer(adUnitId, () -> {
+            if (nativeAdLoadedListener != null) {
+                nativeAdLoadedListener.onNativeAdLoaded(new NativeAd());
+            }
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+        }, error -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(error);
             }
         });
     }

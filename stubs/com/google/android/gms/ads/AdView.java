@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -34,16 +32,13 @@ public class AdView extends FrameLayout {
 
     /** Posts onAdLoaded (an ad unit id is set) or onAdFailedToLoad to the listener set when it runs. */
     public void loadAd(AdRequest request) {
-        final boolean hasId = adUnitId != null && !adUnitId.isEmpty();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AdListener listener = adListener;
-            if (listener == null) {
-                return;
+        request.answer(adUnitId, () -> {
+            if (adListener != null) {
+                adListener.onAdLoaded();
             }
-            if (hasId) {
-                listener.onAdLoaded();
-            } else {
-                listener.onAdFailedToLoad(new LoadAdError(1, "com.google.android.gms.ads", "Ad unit id is empty.", null));
+        }, error -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(error);
             }
         });
     }

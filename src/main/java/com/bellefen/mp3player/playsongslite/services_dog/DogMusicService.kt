@@ -197,13 +197,13 @@ class DogMusicService : Service() {
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setOngoing(isPlayingokn)
             .setDeleteIntent(dismissedokn)
-            .addAction(android.R.drawable.ic_media_previous, "Previous", getBroadcastokn(PREVIOUSokn))
+            .addAction(android.R.drawable.ic_media_previous, getString(R.string.previous), getBroadcastokn(PREVIOUSokn))
             .addAction(
                 if (isPlayingokn) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
-                if (isPlayingokn) "Pause" else "Play", getBroadcastokn(PLAYPAUSEokn)
+                getString(if (isPlayingokn) R.string.pause else R.string.play), getBroadcastokn(PLAYPAUSEokn)
             )
-            .addAction(android.R.drawable.ic_media_next, "Next", getBroadcastokn(NEXTokn))
-            .addAction(android.R.drawable.ic_menu_close_clear_cancel, "Close", getBroadcastokn(FINISHokn))
+            .addAction(android.R.drawable.ic_media_next, getString(R.string.next), getBroadcastokn(NEXTokn))
+            .addAction(android.R.drawable.ic_menu_close_clear_cancel, getString(R.string.close), getBroadcastokn(FINISHokn))
             .build()
 
         if (isPlayingokn) {

@@ -178,7 +178,7 @@ class DogNativeGoogle {
             if (nativeAdokn.body == null) {
                 adViewokn.bodyView?.visibility = View.GONE
             } else {
-                adViewokn.bodyView?.visibility = View.GONE
+                adViewokn.bodyView?.visibility = View.VISIBLE
                 (adViewokn.bodyView as TextView).text = nativeAdokn.body
             }
 

@@ -1,0 +1,147 @@
+package com.bellefen.mp3player.playsongslite.ads_include_dog
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.view.View
+import com.bellefen.mp3player.playsongslite.Activitys_dog.DogStartActivity
+import com.bellefen.mp3player.playsongslite.R
+import com.bellefen.mp3player.playsongslite.activities_dog.DogMainActivity
+import com.bellefen.mp3player.playsongslite.ads_include_dog.interfaces_dog.DogadmobCloseEvent
+import com.bellefen.mp3player.playsongslite.ads_include_dog.main_dog.DogAdsGlobalClassEveryTime
+import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogMyPreferenceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 8 and 9: the interstitial policy (showIntrestrialAdsdog / showAdAfter) and showAdInHomeScreen. */
+@RunWith(RobolectricTestRunner::class)
+class InterstitialPolicyTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = DogMyPreferenceManager(app)
+
+    private class Close : DogadmobCloseEvent {
+        var count = 0
+        override fun setAdmobCloseEventokn() {
+            count++
+        }
+    }
+
+    @Before
+    fun reset() {
+        DogAdsGlobalClassEveryTime.mInterstitialAd = null
+        DogAdsGlobalClassEveryTime.countrdrspy = 0
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper()
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 3000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
+        idle()
+    }
+
+    private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.component?.className
+
+    private fun main(): Activity = Robolectric.buildActivity(DogMainActivity::class.java).setup().get()
+
+    @Test
+    fun startButtonClosesAtOnceWithoutAdThenShowsTheLoadedAdBeforeOpeningMain() {
+        prefs.setfIddog("interstitial-id")
+        val first = Robolectric.buildActivity(DogStartActivity::class.java).setup().get()
+        first.findViewById<View>(R.id.startButtondog).performClick()
+        assertEquals(DogMainActivity::class.java.name, nextStarted())
+        assertTrue(first.isFinishing)
+        idle()
+        val loaded = DogAdsGlobalClassEveryTime.mInterstitialAd
+        assertNotNull(loaded)
+
+        first.findViewById<View>(R.id.startButtondog).performClick()
+        assertEquals(DogMainActivity::class.java.name, nextStarted())
+
+        val second = Robolectric.buildActivity(DogStartActivity::class.java).setup().get()
+        second.findViewById<View>(R.id.startButtondog).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNull(nextStarted())
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(DogMainActivity::class.java.name, nextStarted())
+        assertFalse(dialog.isShowing)
+        assertTrue(second.isFinishing)
+        assertNull(nextStarted())
+        assertNotNull(DogAdsGlobalClassEveryTime.mInterstitialAd)
+        assertNotSame(loaded, DogAdsGlobalClassEveryTime.mInterstitialAd)
+    }
+
+    @Test
+    fun thresholdFollowsInstallDaysAndTheCounterIsShared() {
+        val activity = main()
+        val close = Close()
+        prefs.setfIddog("interstitial-id")
+        prefs.dynamicDays = 3
+        prefs.showCount = 2
+        fun callsUntilShown(hoursSinceInstall: Long, dynamicShows: Boolean): Int {
+            prefs.dynamicShows = dynamicShows
+            prefs.installTime = System.currentTimeMillis() - hoursSinceInstall * 3_600_000
+            DogAdsGlobalClassEveryTime.mInterstitialAd = null
+            var calls = 0
+            while (DogAdsGlobalClassEveryTime.mInterstitialAd == null && calls < 5) {
+                DogAdsGlobalClassEveryTime().showIntrestrialAdsdog(activity, close, prefs.fIddog())
+                calls++
+                idle()
+            }
+            return calls
+        }
+        assertEquals(1, callsUntilShown(71, true))
+        assertEquals(3, callsUntilShown(73, true))
+        assertEquals(3, callsUntilShown(71, false))
+        assertEquals(1, callsUntilShown(73, false))
+        assertEquals(8, close.count)
+    }
+
+    @Test
+    fun offlineClosesAtOnceAndTheHomeScreenShowsTheLoadedAd() {
+        val activity = main()
+        DogAdsGlobalClassEveryTime.loadInterstitialAdsdog(activity, "interstitial-id")
+        idle()
+        val loaded = DogAdsGlobalClassEveryTime.mInterstitialAd
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val online = manager.activeNetworkInfo
+        val network = shadowOf(manager)
+        network.setActiveNetworkInfo(null)
+        val offline = Close()
+        DogAdsGlobalClassEveryTime().showAdAfter(activity, offline, "interstitial-id", 0)
+        DogAdsGlobalClassEveryTime().showAdInHomeScreen(activity, offline, "interstitial-id")
+        assertEquals(2, offline.count)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertSame(loaded, DogAdsGlobalClassEveryTime.mInterstitialAd)
+
+        network.setActiveNetworkInfo(online)
+        val home = Close()
+        DogAdsGlobalClassEveryTime().showAdInHomeScreen(activity, home, "interstitial-id")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(0, home.count)
+        waitUntil { home.count > 0 }
+        assertEquals(1, home.count)
+        assertEquals(2, offline.count)
+        assertFalse(dialog.isShowing)
+        assertNotNull(DogAdsGlobalClassEveryTime.mInterstitialAd)
+        assertNotSame(loaded, DogAdsGlobalClassEveryTime.mInterstitialAd)
+    }
+}
