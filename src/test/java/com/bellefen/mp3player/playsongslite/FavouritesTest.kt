@@ -1,10 +1,8 @@
 package com.bellefen.mp3player.playsongslite
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.bellefen.mp3player.playsongslite.activities_dog.DogFavouriteActivity
-import com.bellefen.mp3player.playsongslite.activities_dog.DogMainActivity
 import com.bellefen.mp3player.playsongslite.activities_dog.DogTrackActivity
 import com.bellefen.mp3player.playsongslite.ads_include_dog.dialogs_dog.DogAdShowingDialog
 import com.bellefen.mp3player.playsongslite.ads_include_dog.main_dog.DogAdsGlobalClassEveryTime
@@ -16,6 +14,7 @@ import com.google.gson.Gson
 import com.simplemobiletools.commons.views.FastScroller
 import com.simplemobiletools.commons.views.MyRecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -27,45 +26,40 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6: the favourites screen lists the favourite tracks and a tap opens the player on that queue. */
+/**
+ * Job 6: favourites lists the library's favourite songs; opened on its own, a tap shows its own
+ * "showing ad" dialog and opens the player on that queue.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val one = OknTrack(11, "One", "Ann", "/m/one.mp3", 65)
-    private val two = OknTrack(22, "Two", "Bob", "/m/two.mp3", 90)
-    private val three = OknTrack(33, "Three", "Cy", "/m/three.mp3", 30)
+    private lateinit var one: OknTrack
+    private lateinit var two: OknTrack
+    private lateinit var three: OknTrack
 
     @Before
     fun setUp() {
         DogAdsGlobalClassEveryTime.mInterstitialAd = null
         DogAdsGlobalClassEveryTime.countrdrspy = 0
-        addTracksToLibrary(app, listOf(one, two, three, one.copy(title = "One again")))
-        Robolectric.buildActivity(DogMainActivity::class.java).setup()
+        three = addSong("Three", "Cy", 30)
+        one = addSong("One", "Ann", 65)
+        two = addSong("Two", "Bob", 90)
     }
 
     @After
     fun tearDown() = getMusicDatabaseokndog(app).close()
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what())
-    }
-
-    private fun openList(): MyRecyclerView {
+    private fun openList(): Pair<DogFavouriteActivity, MyRecyclerView> {
         val activity = Robolectric.buildActivity(DogFavouriteActivity::class.java).setup().get()
         val list = activity.findViewById<MyRecyclerView>(R.id.queue_listdog)
         waitFor { list.adapter != null && list.childCount == list.adapter!!.itemCount }
-        return list
+        return activity to list
     }
 
     @Test
-    fun showsFavouritesOnceInDatabaseOrderAndATapOpensThePlayer() {
-        DogPreferenceManager(app).save("favouriteList", "33,11,33,99")
-        val list = openList()
+    fun showsFavouritesOnceInLibraryOrderAndATapShowsItsAdDialogAndOpensThePlayer() {
+        DogPreferenceManager(app).save("favouriteList", "${three.mediaStoreIdokn},${one.mediaStoreIdokn},${three.mediaStoreIdokn},99")
+        val (activity, list) = openList()
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("One", "Three"), rows.map { it.findViewById<TextView>(R.id.trackTitledog).text.toString() })
         assertEquals("1:05", rows[0].findViewById<TextView>(R.id.trackDurationdog).text.toString())
@@ -74,9 +68,10 @@ class FavouritesTest {
 
         rows[1].performClick()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(listOf(one, three), getQueueTracksokndog(app))
         val adDialog = ShadowDialog.getLatestDialog()
         assertTrue(adDialog is DogAdShowingDialog && !adDialog.isShowing)
+        assertSame(activity, (adDialog as DogAdShowingDialog).mContextdog)
+        assertEquals(listOf(one, three), getQueueTracksokndog(app))
         val opened: Intent = shadowOf(app).nextStartedActivity
         assertEquals(DogTrackActivity::class.java.name, opened.component!!.className)
         assertEquals(three, Gson().fromJson(opened.getStringExtra("track"), OknTrack::class.java))
@@ -86,6 +81,6 @@ class FavouritesTest {
     @Test
     fun noFavouritesShowsNoTracks() {
         DogPreferenceManager(app).save("favouriteList", "")
-        assertEquals(0, openList().adapter!!.itemCount)
+        assertEquals(0, openList().second.adapter!!.itemCount)
     }
 }

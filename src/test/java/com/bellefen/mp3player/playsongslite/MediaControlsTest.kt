@@ -2,14 +2,16 @@ package com.bellefen.mp3player.playsongslite
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ComponentName
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import android.view.KeyEvent
 import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicConfigdog
-import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicDatabaseokndog
 import com.bellefen.mp3player.playsongslite.extensions_dog.resetQueueItemsokndog
 import com.bellefen.mp3player.playsongslite.extensions_dog.sendIntentokndog
+import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicDatabaseokndog
 import com.bellefen.mp3player.playsongslite.models.OknTrack
 import com.bellefen.mp3player.playsongslite.receivers_dog.DogControlActionsListener
 import com.bellefen.mp3player.playsongslite.receivers_dog.DogNotificationDismissedReceiver
@@ -17,6 +19,7 @@ import com.bellefen.mp3player.playsongslite.receivers_dog.DogRemoteControlReceiv
 import com.bellefen.mp3player.playsongslite.services_dog.DogMusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -28,17 +31,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
+import java.io.File
 import java.time.Duration
 
 /** Job 16: notification buttons, media keys, headset events and dismissal reach DogMusicService. */
 @RunWith(RobolectricTestRunner::class)
 class MediaControlsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val a = OknTrack(11, "One", "Ann", "/m/one.mp3", 60)
-    private val b = OknTrack(22, "", "Bob", "/m/two.mp3", 60)
-    private val c = OknTrack(33, "Three", "Cy", "/m/three.mp3", 60)
+    private lateinit var a: OknTrack
+    private lateinit var b: OknTrack
+    private lateinit var c: OknTrack
     private lateinit var service: ServiceController<DogMusicService>
     private val looper get() = shadowOf(Looper.getMainLooper())
 
@@ -46,18 +48,14 @@ class MediaControlsTest {
     fun setUp() {
         DogMusicService.playerokn = null
         DogMusicService.currentTrackokn = null
-        listOf(a, b, c).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(60000, 0)) }
-        addTracksToLibrary(app, listOf(a, b, c))
+        a = addSong("One", "Ann", 60)
+        b = addSong("", "Bob", 60)
+        c = addSong("Three", "Cy", 60)
         var done = false
         resetQueueItemsokndog(app, listOf(a, b, c)) { done = true }
-        val end = System.currentTimeMillis() + 5000
-        while (!done && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            looper.idle()
-        }
-        assertTrue(done)
+        waitFor { done }
         service = Robolectric.buildService(DogMusicService::class.java).create()
-        service.withIntent(Intent(app, DogMusicService::class.java).setAction(ACTION + "INIT").putExtra("track_id", 11L)).startCommand(0, 1)
+        service.withIntent(Intent(app, DogMusicService::class.java).setAction(ACTION + "INIT").putExtra("track_id", a.mediaStoreIdokn)).startCommand(0, 1)
         assertPlaying(a)
     }
 
@@ -110,6 +108,11 @@ class MediaControlsTest {
 
     @Test
     fun mediaKeysFollowTheSwapSettingAndKeyDownIsIgnored() {
+        // The phone routes media keys only to the receiver that the running service registered.
+        assertNotNull(PendingIntent.getBroadcast(
+            app, 0, Intent(Intent.ACTION_MEDIA_BUTTON).setComponent(ComponentName(app, DogRemoteControlReceiver::class.java)),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
+        ))
         key(KeyEvent.KEYCODE_MEDIA_NEXT)
         deliver()
         assertPlaying(b)
@@ -189,7 +192,7 @@ class MediaControlsTest {
         assertEquals("One", title())
         key(KeyEvent.KEYCODE_MEDIA_NEXT)
         deliver()
-        assertEquals("two", title())
+        assertEquals(File(b.path).nameWithoutExtension, title())
         getMusicConfigdog(app).showFilenamedog = 1
         app.sendIntentokndog(ACTION + "REFRESH_LIST")
         deliver()
@@ -197,7 +200,7 @@ class MediaControlsTest {
         getMusicConfigdog(app).showFilenamedog = 3
         key(KeyEvent.KEYCODE_MEDIA_NEXT)
         deliver()
-        assertEquals("three", title())
+        assertEquals(File(c.path).nameWithoutExtension, title())
     }
 
     private companion object {

@@ -1,12 +1,12 @@
 package com.bellefen.mp3player.playsongslite
 
 import android.content.Intent
-import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.bellefen.mp3player.playsongslite.activities_dog.DogTrackActivity
 import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogPreferenceManager
-import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicDatabaseokndog
 import com.bellefen.mp3player.playsongslite.extensions_dog.resetQueueItemsokndog
+import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicDatabaseokndog
 import com.bellefen.mp3player.playsongslite.models.OknTrack
 import com.bellefen.mp3player.playsongslite.services_dog.DogMusicService
 import com.google.gson.Gson
@@ -22,29 +22,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.util.DataSource
 
-/** Job 17: the player screen starts its track through DogMusicService and toggles it as a favourite. */
+/**
+ * Job 17: the player screen starts its track through DogMusicService, follows the track the
+ * service plays and toggles that one as a favourite.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val tracks = listOf(OknTrack(11, "One", "Ann", "/m/one.mp3", 60), OknTrack(22, "Two", "Bob", "/m/two.mp3", 90))
+    private lateinit var tracks: List<OknTrack>
 
     @Before
     fun setUp() {
         DogMusicService.playerokn = null
         DogMusicService.currentTrackokn = null
-        tracks.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(it.duration * 1000, 0)) }
-        addTracksToLibrary(app, tracks)
+        tracks = listOf(addSong("One", "Ann", 60), addSong("Two", "Bob", 90))
         var done = false
         resetQueueItemsokndog(app, tracks) { done = true }
-        val end = System.currentTimeMillis() + 5000
-        while (!done && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(done)
+        waitFor { done }
     }
 
     @After
@@ -56,29 +53,39 @@ class PlayerTest {
     ).setup().get()
 
     @Test
-    fun showsAndPlaysTheTrackAndTogglesItAsFavourite() {
+    fun playsTheTrackFollowsANextAndTogglesThePlayingTrackAsFavourite() {
+        val (one, two) = tracks
         val prefs = DogPreferenceManager(app)
-        prefs.save("favouriteList", "22,5,22")
-        val activity = open(tracks[1], true)
-        assertEquals("Two", activity.findViewById<TextView>(R.id.activity_track_titledog).text.toString())
-        assertEquals("Bob", activity.findViewById<TextView>(R.id.activity_track_artistdog).text.toString())
+        prefs.save("favouriteList", "${one.mediaStoreIdokn},5,${one.mediaStoreIdokn}")
+        val activity = open(two, true)
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        val star = activity.findViewById<View>(R.id.ivFavourite)
+        assertEquals("Two", text(R.id.activity_track_titledog))
+        assertEquals("Bob", text(R.id.activity_track_artistdog))
+        assertFalse(star.isSelected)
 
         val started = shadowOf(app).nextStartedService
         assertEquals("com.app.musicplayer.audioplayer.action.INIT", started.action)
-        assertEquals(22L, started.getLongExtra("track_id", 0))
-        Robolectric.buildService(DogMusicService::class.java, started).create().startCommand(0, 1)
-        assertEquals(tracks[1], DogMusicService.currentTrackokn)
+        assertEquals(two.mediaStoreIdokn, started.getLongExtra("track_id", 0))
+        val service = Robolectric.buildService(DogMusicService::class.java, started).create().startCommand(0, 1)
+        assertEquals(two, DogMusicService.currentTrackokn)
         val player = DogMusicService.playerokn!!
         assertTrue(player.isPlaying)
-        assertEquals(DataSource.toDataSource(tracks[1].path), shadowOf(player).dataSource)
+        assertEquals(DataSource.toDataSource(two.path), shadowOf(player).dataSource)
 
-        val star = activity.findViewById<android.view.View>(R.id.ivFavourite)
+        activity.findViewById<View>(R.id.activity_track_nextdog).performClick()
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        ShadowLooper.idleMainLooper()
+        assertEquals(one, DogMusicService.currentTrackokn)
+        assertEquals("One", text(R.id.activity_track_titledog))
+        assertEquals("Ann", text(R.id.activity_track_artistdog))
         assertTrue(star.isSelected)
+
         star.performClick()
         assertEquals("5", prefs.getString("favouriteList"))
         assertFalse(star.isSelected)
         star.performClick()
-        assertEquals("5,22", prefs.getString("favouriteList"))
+        assertEquals("5,${one.mediaStoreIdokn}", prefs.getString("favouriteList"))
         assertTrue(star.isSelected)
     }
 

@@ -19,6 +19,7 @@ import com.onesignal.OneSignal
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
@@ -69,6 +71,28 @@ class PushTest {
         val again = Robolectric.buildActivity(DogSplashActivity::class.java).setup().get()
         assertSame(dialog, ShadowDialog.getLatestDialog())
         assertEquals(DogStartActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun messageWithoutLinkShowsWholeAndClosesOnItsButtonBeforeTheStartScreen() {
+        open(JSONObject().put("rytu", "Hello").put("svbh", "Second").put("mnfi", "file:///none.png").put("jkhb", "OK"))
+        val splash = Robolectric.buildActivity(DogSplashActivity::class.java).setup().get()
+        val dialog = ShadowDialog.getLatestDialog() as DogNotificationDialog
+        ShadowLooper.idleMainLooper()
+        // On a 720 px screen: the texts span a card of at least 300dp, the image is 160dp high.
+        val density = app.resources.displayMetrics.density
+        val card = dialog.findViewById<View>(R.id.main_layoutDog)
+        assertTrue(card.width >= 300 * density)
+        assertEquals(card.width, dialog.findViewById<View>(R.id.text2TDog).width)
+        assertEquals(160 * density, dialog.findViewById<View>(R.id.notificationImageDog).height.toFloat())
+
+        dialog.findViewById<TextView>(R.id.positive_buttonDog).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(dialog.isShowing)
+        assertEquals(DogStartActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertTrue(splash.isFinishing)
     }
 
     @Test

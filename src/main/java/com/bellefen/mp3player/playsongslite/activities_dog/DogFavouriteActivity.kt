@@ -9,6 +9,7 @@ import com.bellefen.mp3player.playsongslite.R
 import com.bellefen.mp3player.playsongslite.adapters_dog.DogTracksAdapter
 import com.bellefen.mp3player.playsongslite.ads_include_dog.interfaces_dog.DogadmobCloseEvent
 import com.bellefen.mp3player.playsongslite.ads_include_dog.main_dog.DogAdsGlobalClassEveryTime
+import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogCommon
 import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogMyPreferenceManager
 import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogPreferenceManager
 import com.bellefen.mp3player.playsongslite.extensions_dog.getTracksDAOMusicdog
@@ -37,6 +38,11 @@ class DogFavouriteActivity : DogSimpleActivity() {
         showHideGokndog()
         setupAdapterokndog()
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        DogCommon.setUpadDialogdog(this)
     }
 
     // Shows a banner using the stored banner ID. adContainerokndog must already be set by

@@ -9,12 +9,13 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.bellefen.mp3player.playsongslite.Activitys_dog.DogStartActivity
 import com.bellefen.mp3player.playsongslite.DogMusicApp
+import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogMyPreferenceManager
 import com.bellefen.mp3player.playsongslite.databinding.ActivitySplashDogBinding
 import com.bellefen.mp3player.playsongslite.notification_dog.DogNotificationDialog
 
 /**
- * The launcher. It shows a message stored by DogOneSignalNotificationOpenedHandler, if any, and
- * then hands over to DogStartActivity.
+ * The launcher. It stores the install time on the first start, shows a message stored by
+ * DogOneSignalNotificationOpenedHandler, if any, and then hands over to DogStartActivity.
  */
 class DogSplashActivity : AppCompatActivity() {
     lateinit var bdokndog: ActivitySplashDogBinding
@@ -23,6 +24,12 @@ class DogSplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceStatedogSplash)
         bdokndog = ActivitySplashDogBinding.inflate(layoutInflater)
         setContentView(bdokndog.root)
+
+        // The interstitial policy counts the days from the first start.
+        val adPrefsdog = DogMyPreferenceManager(this)
+        if (adPrefsdog.installTime == 0L) {
+            adPrefsdog.installTime = System.currentTimeMillis()
+        }
 
         // Same file name the opened-notification handler writes to.
         val sharedPrefdog = getSharedPreferences(packageName + "onee", Context.MODE_PRIVATE)
@@ -39,7 +46,10 @@ class DogSplashActivity : AppCompatActivity() {
             )
             dialogdog.setListenerDog(object : DogNotificationDialog.OnButtonClick {
                 override fun onPositiveButtonClickDog(linkDog: String?) {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(linkDog)))
+                    // A message without a link only closes.
+                    if (linkDog != null) {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(linkDog)))
+                    }
                     dialogdog.dismiss()
                 }
 

@@ -6,21 +6,17 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Handler
 import android.os.Looper
+import android.provider.MediaStore
 import com.bellefen.mp3player.playsongslite.models.OknTrack
 import com.simplemobiletools.commons.helpers.ensureBackgroundThread
 
-private const val TRACKS_TABLEokn = "tracks"
 private const val QUEUE_TABLEokn = "queue_items"
 
 /**
- * The app's database: the tracks, and the play queue as the media store ids of its tracks in order.
+ * The app's database: the play queue as the media store ids of its tracks in order.
  */
 class DogMusicDatabaseokn(val appContextokn: Context) : SQLiteOpenHelper(appContextokn, "music_dog.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL(
-            "CREATE TABLE $TRACKS_TABLEokn (id INTEGER PRIMARY KEY AUTOINCREMENT, media_store_id INTEGER NOT NULL, " +
-                "title TEXT NOT NULL, artist TEXT NOT NULL, path TEXT NOT NULL, duration INTEGER NOT NULL)"
-        )
         db.execSQL(
             "CREATE TABLE $QUEUE_TABLEokn (id INTEGER PRIMARY KEY AUTOINCREMENT, track_id INTEGER NOT NULL, " +
                 "track_order INTEGER NOT NULL)"
@@ -32,16 +28,20 @@ class DogMusicDatabaseokn(val appContextokn: Context) : SQLiteOpenHelper(appCont
 
 class DogTracksDAOokn(private val databaseokn: DogMusicDatabaseokn) {
     /**
-     * Every track, in the order they were inserted.
+     * The phone's music from the media library, in title order; the library gives milliseconds,
+     * the tracks keep seconds.
      */
     fun getAllokn(): ArrayList<OknTrack> {
         val tracksokn = ArrayList<OknTrack>()
-        databaseokn.readableDatabase.query(
-            TRACKS_TABLEokn, arrayOf("media_store_id", "title", "artist", "path", "duration"),
-            null, null, null, null, "id"
-        ).use { cursor ->
+        databaseokn.appContextokn.contentResolver.query(
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
+                MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION),
+            "${MediaStore.Audio.Media.IS_MUSIC} != 0", null, MediaStore.Audio.Media.TITLE
+        )?.use { cursor ->
             while (cursor.moveToNext()) {
-                tracksokn.add(OknTrack(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4)))
+                tracksokn.add(OknTrack(cursor.getLong(0), cursor.getString(1) ?: "", cursor.getString(2) ?: "",
+                    cursor.getString(3) ?: "", cursor.getInt(4) / 1000))
             }
         }
         return tracksokn

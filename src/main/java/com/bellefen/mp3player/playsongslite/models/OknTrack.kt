@@ -1,7 +1,7 @@
 package com.bellefen.mp3player.playsongslite.models
 
 /**
- * One track of the app's database. Every field has a default, so Gson builds it through the
+ * One track of the phone's media library. Every field has a default, so Gson builds it through the
  * no-argument constructor and then fills the fields; bubbleText has no backing field, so Gson
  * neither writes nor reads it.
  */

@@ -4,6 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -12,6 +13,7 @@ import android.media.MediaPlayer
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bellefen.mp3player.playsongslite.R
 import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicConfigdog
 import com.bellefen.mp3player.playsongslite.extensions_dog.getQueueTracksokndog
@@ -19,6 +21,7 @@ import com.bellefen.mp3player.playsongslite.models.OknTrack
 import com.bellefen.mp3player.playsongslite.receivers_dog.DogControlActionsListener
 import com.bellefen.mp3player.playsongslite.receivers_dog.DogHeadsetPlugReceiver
 import com.bellefen.mp3player.playsongslite.receivers_dog.DogNotificationDismissedReceiver
+import com.bellefen.mp3player.playsongslite.receivers_dog.DogRemoteControlReceiver
 import java.io.File
 
 private const val PATHokn = "com.app.musicplayer.audioplayer.action."
@@ -29,6 +32,8 @@ private const val NEXTokn = PATHokn + "NEXT"
 private const val PREVIOUSokn = PATHokn + "PREVIOUS"
 private const val FINISHokn = PATHokn + "FINISH"
 private const val REFRESH_LISTokn = PATHokn + "REFRESH_LIST"
+// Sent locally whenever another track starts.
+const val TRACK_CHANGEDokn = PATHokn + "TRACK_CHANGED"
 
 private const val NOTIFICATION_IDokn = 42
 private const val CHANNEL_IDokn = "music_player_channeldog"
@@ -45,6 +50,7 @@ class DogMusicService : Service() {
 
     private var queueokn = ArrayList<OknTrack>()
     private val headsetPlugReceiverokn = DogHeadsetPlugReceiver()
+    private val mediaButtonReceiverokn by lazy { ComponentName(this, DogRemoteControlReceiver::class.java) }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -59,6 +65,8 @@ class DogMusicService : Service() {
         } else {
             registerReceiver(headsetPlugReceiverokn, filterokn)
         }
+        // Media keys reach DogRemoteControlReceiver only while it is the registered receiver.
+        (getSystemService(Context.AUDIO_SERVICE) as AudioManager).registerMediaButtonEventReceiver(mediaButtonReceiverokn)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -101,6 +109,7 @@ class DogMusicService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(headsetPlugReceiverokn)
+        (getSystemService(Context.AUDIO_SERVICE) as AudioManager).unregisterMediaButtonEventReceiver(mediaButtonReceiverokn)
         releasePlayerokn()
         (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFICATION_IDokn)
     }
@@ -133,6 +142,7 @@ class DogMusicService : Service() {
             setOnCompletionListener { nextokn() }
             start()
         }
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(TRACK_CHANGEDokn))
         showNotificationokn()
     }
 

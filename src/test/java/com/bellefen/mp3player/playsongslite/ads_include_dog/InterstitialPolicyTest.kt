@@ -6,6 +6,8 @@ import android.view.View
 import com.bellefen.mp3player.playsongslite.Activitys_dog.DogStartActivity
 import com.bellefen.mp3player.playsongslite.R
 import com.bellefen.mp3player.playsongslite.activities_dog.DogMainActivity
+import com.bellefen.mp3player.playsongslite.activities_dog.DogSplashActivity
+import com.bellefen.mp3player.playsongslite.ads_include_dog.dialogs_dog.DogAdShowingDialog
 import com.bellefen.mp3player.playsongslite.ads_include_dog.interfaces_dog.DogadmobCloseEvent
 import com.bellefen.mp3player.playsongslite.ads_include_dog.main_dog.DogAdsGlobalClassEveryTime
 import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogMyPreferenceManager
@@ -26,7 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 8 and 9: the interstitial policy (showIntrestrialAdsdog / showAdAfter) and showAdInHomeScreen. */
+/**
+ * Jobs 8 and 9: the interstitial policy (showIntrestrialAdsdog / showAdAfter) from the install time
+ * the launcher stores, and the home-screen interstitial of DogMainActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialPolicyTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -115,7 +120,7 @@ class InterstitialPolicyTest {
     }
 
     @Test
-    fun offlineClosesAtOnceAndTheHomeScreenShowsTheLoadedAd() {
+    fun offlineClosesAtOnceAndTheHomeScreenShowsTheLoadedAdOnlyWhenSet() {
         val activity = main()
         DogAdsGlobalClassEveryTime.loadInterstitialAdsdog(activity, "interstitial-id")
         idle()
@@ -132,16 +137,45 @@ class InterstitialPolicyTest {
         assertSame(loaded, DogAdsGlobalClassEveryTime.mInterstitialAd)
 
         network.setActiveNetworkInfo(online)
-        val home = Close()
-        DogAdsGlobalClassEveryTime().showAdInHomeScreen(activity, home, "interstitial-id")
+        prefs.setfIddog("interstitial-id")
+        val shown = ShadowDialog.getShownDialogs().size
+        main()
+        Thread.sleep(600)
+        idle()
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        assertSame(loaded, DogAdsGlobalClassEveryTime.mInterstitialAd)
+
+        prefs.homeAdShow = true
+        main()
         val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        assertEquals(0, home.count)
-        waitUntil { home.count > 0 }
-        assertEquals(1, home.count)
-        assertEquals(2, offline.count)
+        assertTrue(dialog is DogAdShowingDialog && dialog.isShowing)
+        waitUntil { DogAdsGlobalClassEveryTime.mInterstitialAd !== loaded }
         assertFalse(dialog.isShowing)
         assertNotNull(DogAdsGlobalClassEveryTime.mInterstitialAd)
-        assertNotSame(loaded, DogAdsGlobalClassEveryTime.mInterstitialAd)
+    }
+
+    @Test
+    fun firstStartStoresTheInstallTimeAndStartFollowsTheFirstDaysRule() {
+        prefs.dynamicDays = 3
+        prefs.dynamicShows = true
+        prefs.showCount = 2
+        val before = System.currentTimeMillis()
+        Robolectric.buildActivity(DogSplashActivity::class.java).setup()
+        val stored = prefs.installTime
+        assertTrue(stored in before..System.currentTimeMillis())
+        prefs.installTime = stored - 86_400_000
+        Robolectric.buildActivity(DogSplashActivity::class.java).setup()
+        assertEquals(stored - 86_400_000, prefs.installTime)
+
+        prefs.setfIddog("interstitial-id")
+        val start = Robolectric.buildActivity(DogStartActivity::class.java).setup().get()
+        DogAdsGlobalClassEveryTime.loadInterstitialAdsdog(start, "interstitial-id")
+        idle()
+        shadowOf(app).clearNextStartedActivities()
+        start.findViewById<View>(R.id.startButtondog).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(nextStarted())
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(DogMainActivity::class.java.name, nextStarted())
     }
 }
