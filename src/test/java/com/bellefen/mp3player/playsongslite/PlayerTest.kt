@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * Job 17: the player screen starts its track through DogMusicService, follows the track the
- * service plays and toggles that one as a favourite.
+ * service plays and toggles that one as a favourite; its controls are laid out to be seen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -63,6 +63,10 @@ class PlayerTest {
         assertEquals("Two", text(R.id.activity_track_titledog))
         assertEquals("Bob", text(R.id.activity_track_artistdog))
         assertFalse(star.isSelected)
+        for (id in listOf(R.id.activity_track_previousdog, R.id.activity_track_play_pausedog, R.id.activity_track_nextdog)) {
+            val control = activity.findViewById<View>(id)
+            assertTrue(control.width > 0 && control.height > 0)
+        }
 
         val started = shadowOf(app).nextStartedService
         assertEquals("com.app.musicplayer.audioplayer.action.INIT", started.action)
