@@ -101,6 +101,6 @@ fun getQueueTracksokndog(context: Context): ArrayList<OknTrack> {
             idsokn.add(cursor.getLong(0))
         }
     }
-    val tracksokn = getTracksDAOMusicdog(context).getAllokn()
-    return idsokn.mapNotNull { id -> tracksokn.firstOrNull { it.mediaStoreIdokn == id } }.toCollection(ArrayList())
+    val tracksokn = getTracksDAOMusicdog(context).getAllokn().associateBy { it.mediaStoreIdokn }
+    return idsokn.mapNotNull { tracksokn[it] }.toCollection(ArrayList())
 }

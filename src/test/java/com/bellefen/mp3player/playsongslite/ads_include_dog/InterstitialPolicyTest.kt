@@ -11,6 +11,7 @@ import com.bellefen.mp3player.playsongslite.ads_include_dog.dialogs_dog.DogAdSho
 import com.bellefen.mp3player.playsongslite.ads_include_dog.interfaces_dog.DogadmobCloseEvent
 import com.bellefen.mp3player.playsongslite.ads_include_dog.main_dog.DogAdsGlobalClassEveryTime
 import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogMyPreferenceManager
+import com.bellefen.mp3player.playsongslite.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -52,15 +53,6 @@ class InterstitialPolicyTest {
 
     private fun idle() = ShadowLooper.idleMainLooper()
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 3000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-        idle()
-    }
-
     private fun nextStarted(): String? = shadowOf(app).nextStartedActivity?.component?.className
 
     private fun main(): Activity = Robolectric.buildActivity(DogMainActivity::class.java).setup().get()
@@ -84,7 +76,7 @@ class InterstitialPolicyTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertNull(nextStarted())
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(DogMainActivity::class.java.name, nextStarted())
         assertFalse(dialog.isShowing)
         assertTrue(second.isFinishing)
@@ -149,7 +141,7 @@ class InterstitialPolicyTest {
         main()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is DogAdShowingDialog && dialog.isShowing)
-        waitUntil { DogAdsGlobalClassEveryTime.mInterstitialAd !== loaded }
+        waitFor { DogAdsGlobalClassEveryTime.mInterstitialAd !== loaded }
         assertFalse(dialog.isShowing)
         assertNotNull(DogAdsGlobalClassEveryTime.mInterstitialAd)
     }
@@ -175,7 +167,7 @@ class InterstitialPolicyTest {
         start.findViewById<View>(R.id.startButtondog).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(nextStarted())
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(DogMainActivity::class.java.name, nextStarted())
     }
 }
