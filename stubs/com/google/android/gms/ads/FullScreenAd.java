@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK: what the interstitial and app-open ads share; show() answers on the main looper.
+// Stand-in for the ad SDK: what the interstitial and app-open ads share; show() answers on the main looper,
+// and an ad shows once, as in the SDK.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.os.Looper;
 
 public abstract class FullScreenAd {
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
@@ -16,9 +18,22 @@ public abstract class FullScreenAd {
         this.fullScreenContentCallback = fullScreenContentCallback;
     }
 
-    /** Posts "shown" and then "dismissed", each to the callback set when it runs. */
+    /**
+     * Posts "shown" and then "dismissed", each to the callback set when it runs. An ad that was
+     * shown before posts "failed to show" instead.
+     */
     public void show(Activity activity) {
         Handler handler = new Handler(Looper.getMainLooper());
+        if (shown) {
+            handler.post(() -> {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(
+                            new AdError(1, "com.google.android.gms.ads", "The ad has already been shown.", null));
+                }
+            });
+            return;
+        }
+        shown = true;
         handler.post(() -> {
             if (fullScreenContentCallback != null) {
                 fullScreenContentCallback.onAdShowedFullScreenContent();

@@ -1,6 +1,9 @@
 package com.bellefen.mp3player.playsongslite
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -101,5 +104,15 @@ class SettingsTest {
         val privacy = click(R.id.btn_privacydog)
         assertEquals(Intent.ACTION_VIEW, privacy.action)
         assertEquals("https://example.org/p", privacy.dataString)
+    }
+
+    @Test
+    fun rateFallsBackToTheStoreAppWhenNoAppOpensTheWebLink() {
+        shadowOf(app).checkActivities(true)
+        val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packageName))
+        shadowOf(app.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" }
+        })
+        assertEquals(store.dataString, click(R.id.btn_ratedog).dataString)
     }
 }

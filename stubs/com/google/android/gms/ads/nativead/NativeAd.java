@@ -88,7 +88,12 @@ public class NativeAd {
         this.mediaContent = mediaContent;
     }
 
+    /** Releases the ad: its assets are gone. */
     public void destroy() {
+        headline = body = callToAction = price = store = advertiser = null;
+        starRating = null;
+        icon = null;
+        mediaContent = null;
     }
 
     public static class Image {

@@ -161,7 +161,7 @@ class DogSettingsActivity : DogSimpleActivity() {
                 val uri: Uri = Uri.parse(builderokndog("http://play.google.com/store/apps/details?id=").append(packageName).toString())
                 val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                 // startActivity throws ActivityNotFoundException when no installed app can handle
-                // ACTION_VIEW for this link.
+                // ACTION_VIEW for this link; the store app's own link is tried then.
                 try {
 
                     startActivity(goToMarket)
@@ -169,7 +169,7 @@ class DogSettingsActivity : DogSimpleActivity() {
                     startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(builderokndog("http://play.google.com/store/apps/details?id=").append(packageName).toString())
+                            Uri.parse(builderokndog("market://details?id=").append(packageName).toString())
                         )
                     )
                 }

@@ -86,6 +86,28 @@ class InterstitialPolicyTest {
     }
 
     @Test
+    fun anAdThatFailsToShowIsDroppedAndReloadedOnEitherPath() {
+        val activity = main()
+        val close = Close()
+        fun failToShow(show: () -> Unit) {
+            DogAdsGlobalClassEveryTime.loadInterstitialAdsdog(activity, "interstitial-id")
+            idle()
+            val used = DogAdsGlobalClassEveryTime.mInterstitialAd!!
+            // The SDK shows an ad once: this one is used up, so the app's show fails.
+            used.show(activity)
+            idle()
+            val closes = close.count
+            show()
+            waitFor { close.count == closes + 1 }
+            idle()
+            assertNotNull(DogAdsGlobalClassEveryTime.mInterstitialAd)
+            assertNotSame(used, DogAdsGlobalClassEveryTime.mInterstitialAd)
+        }
+        failToShow { DogAdsGlobalClassEveryTime().showAdAfter(activity, close, "interstitial-id", 0) }
+        failToShow { DogAdsGlobalClassEveryTime().showAdInHomeScreen(activity, close, "interstitial-id") }
+    }
+
+    @Test
     fun thresholdFollowsInstallDaysAndTheCounterIsShared() {
         val activity = main()
         val close = Close()

@@ -10,6 +10,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import com.bellefen.mp3player.playsongslite.Activitys_dog.DogStartActivity
 import com.bellefen.mp3player.playsongslite.R
+import com.bellefen.mp3player.playsongslite.activities_dog.DogExitActivity
 import com.bellefen.mp3player.playsongslite.activities_dog.DogMainActivity
 import com.bellefen.mp3player.playsongslite.activities_dog.DogSettingsActivity
 import com.bellefen.mp3player.playsongslite.ads_include_dog.interfaces_dog.DogNativeAdListener
@@ -85,6 +86,20 @@ class NativeAdsTest {
         val preloading = start()
         assertEquals(0, preloading.findViewById<FrameLayout>(R.id.containerdog).childCount)
         assertEquals(View.VISIBLE, visibility(preloading, R.id.mainNative))
+        assertNotSame(cached, DogAdsGlobalClassEveryTime.gnativeAd)
+    }
+
+    @Test
+    fun theShownCachedAdIsNotDestroyedByTheRefill() {
+        prefs.setnadIddog("native-id")
+        val cached = NativeAd().apply { headline = "Headline" }
+        DogAdsGlobalClassEveryTime.gnativeAd = cached
+        val exit = Robolectric.buildActivity(DogExitActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val adView = exit.findViewById<FrameLayout>(R.id.containerdog).getChildAt(0) as NativeAdView
+        assertSame(cached, adView.nativeAd)
+        assertEquals("Headline", cached.headline)
+        assertNotNull(DogAdsGlobalClassEveryTime.gnativeAd)
         assertNotSame(cached, DogAdsGlobalClassEveryTime.gnativeAd)
     }
 

@@ -90,15 +90,18 @@ class DogAdsGlobalClassEveryTime {
                                     mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                                         override fun onAdDismissedFullScreenContent() {
                                             Logger.e("onAdClosed->")
-                                            // After dismissal a new load starts. It replaces
-                                            // mInterstitialAd when it loads, or sets it to null
-                                            // when offline or when adId is null.
+                                            // An ad shows once, so it is dropped and a new load
+                                            // starts. The new ad fills mInterstitialAd when it
+                                            // loads.
+                                            mInterstitialAd = null
                                             dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
                                         }
                                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                             Logger.e("onAdFailedToLoad->")
-                                            // A failure to show does not start a reload.
-                                            dismmisEverythingdog(context,closeEventSTED)
+                                            // The ad that failed to show is dropped and a new
+                                            // load starts.
+                                            mInterstitialAd = null
+                                            dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
                                         }
                                         override fun onAdShowedFullScreenContent() {
                                             Logger.e("The ad was shown.")
@@ -417,8 +420,8 @@ class DogAdsGlobalClassEveryTime {
  }
 
     /**
-     * Runs on the UI thread. Dismissal closes and reloads, a failed show closes without reloading,
-     * and a missing ad reloads and closes.
+     * Runs on the UI thread. Dismissal and a failed show drop the ad, close and reload, and a
+     * missing ad reloads and closes.
      */
     fun showHaD(
         context:Activity,
@@ -443,6 +446,7 @@ class DogAdsGlobalClassEveryTime {
                                 adShowDiloagH.cancel()
                             }
                         }
+                        mInterstitialAd = null
                         closeEventSTED.setAdmobCloseEventokn()
                         loadInterstitialAdsdog(context,adId)
                     }
@@ -452,7 +456,9 @@ class DogAdsGlobalClassEveryTime {
                                 adShowDiloagH.cancel()
                             }
                         }
+                        mInterstitialAd = null
                         closeEventSTED.setAdmobCloseEventokn()
+                        loadInterstitialAdsdog(context,adId)
                     }
                     override fun onAdShowedFullScreenContent() {
                         Logger.e("The ad was shown.");
@@ -525,6 +531,8 @@ class DogAdsGlobalClassEveryTime {
                   try {
                       if (activityokndog!=null){
                           showNativeGoogledog( activityokndog, nativeAdContainerGokndog, whichokndog,hoyNativeEventokndog)
+                          // The shown ad leaves the cache, so the refill does not destroy it.
+                          gnativeAd = null
                           // Refills gnativeAd so the next call has an ad ready.
                           loadGoogleNativedog( activityokndog, nadIdokndog,null)
                       }
@@ -552,6 +560,7 @@ class DogAdsGlobalClassEveryTime {
                 override fun setNativeSuccessokn() {
                     if (activityokndog!=null &&nativeAdContainerGokndog!=null){
                         showNativeGoogledog( activityokndog, nativeAdContainerGokndog, whichokndog,hoyNativeEventokndog)
+                        gnativeAd = null
                         loadGoogleNativedog( activityokndog, nadIdokndog,null)
                     }
                     else{

@@ -175,7 +175,10 @@ public class DogAppOpenManager implements LifecycleObserver, Application.Activit
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                            // The ad that failed to show is dropped, so that fetchAddog loads
+                            // another.
+                            appOpenAddog = null;
+                            fetchAddog();
                         }
 
                         @Override
