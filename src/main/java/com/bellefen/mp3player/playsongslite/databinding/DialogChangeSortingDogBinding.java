@@ -92,20 +92,20 @@ public final class DialogChangeSortingDogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362779;
-      MyCompatRadioButton sortingDialogRadioAscendingdog = rootView.findViewById(2131362779);
+      id = R.id.sorting_dialog_radio_ascendingdog;
+      MyCompatRadioButton sortingDialogRadioAscendingdog = rootView.findViewById(R.id.sorting_dialog_radio_ascendingdog);
       if (sortingDialogRadioAscendingdog == null) {
         break missingId;
       }
 
-      id = 2131362780;
-      RadioGroup sortingDialogRadioOrderdog = rootView.findViewById(2131362780);
+      id = R.id.sorting_dialog_radio_orderdog;
+      RadioGroup sortingDialogRadioOrderdog = rootView.findViewById(R.id.sorting_dialog_radio_orderdog);
       if (sortingDialogRadioOrderdog == null) {
         break missingId;
       }
 
-      id = 2131362781;
-      RadioGroup sortingDialogRadioSortingdog = rootView.findViewById(2131362781);
+      id = R.id.sorting_dialog_radio_sortingdog;
+      RadioGroup sortingDialogRadioSortingdog = rootView.findViewById(R.id.sorting_dialog_radio_sortingdog);
       if (sortingDialogRadioSortingdog == null) {
         break missingId;
       }
@@ -115,8 +115,8 @@ public final class DialogChangeSortingDogBinding implements ViewBinding {
       // error.
       ScrollView sortingDialogScrollviewdog = (ScrollView) rootView;
 
-      id = 2131362783;
-      MyCompatRadioButton sortingDiaogRadioDescendingdog = rootView.findViewById(2131362783);
+      id = R.id.sorting_diaog_radio_descendingdog;
+      MyCompatRadioButton sortingDiaogRadioDescendingdog = rootView.findViewById(R.id.sorting_diaog_radio_descendingdog);
       if (sortingDiaogRadioDescendingdog == null) {
         break missingId;
       }

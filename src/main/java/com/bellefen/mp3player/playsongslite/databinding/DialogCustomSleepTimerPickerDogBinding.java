@@ -78,8 +78,8 @@ public final class DialogCustomSleepTimerPickerDogBinding implements ViewBinding
         break missingId;
       }
 
-      id = 2131362142;
-      MyEditText dialogCustomSleepTimerValuedog = rootView.findViewById(2131362142);
+      id = R.id.dialog_custom_sleep_timer_valuedog;
+      MyEditText dialogCustomSleepTimerValuedog = rootView.findViewById(R.id.dialog_custom_sleep_timer_valuedog);
       if (dialogCustomSleepTimerValuedog == null) {
         break missingId;
       }

@@ -77,8 +77,8 @@ public final class DialogNewPlaylistDogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362538;
-      MyEditText newPlaylistTitledog = rootView.findViewById(2131362538);
+      id = R.id.new_playlist_titledog;
+      MyEditText newPlaylistTitledog = rootView.findViewById(R.id.new_playlist_titledog);
       if (newPlaylistTitledog == null) {
         break missingId;
       }

@@ -68,14 +68,14 @@ public final class DialogRemovePlaylistDogBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131362650;
-      MyAppCompatCheckbox removePlaylistCheckboxdog = rootView.findViewById(2131362650);
+      id = R.id.remove_playlist_checkboxdog;
+      MyAppCompatCheckbox removePlaylistCheckboxdog = rootView.findViewById(R.id.remove_playlist_checkboxdog);
       if (removePlaylistCheckboxdog == null) {
         break missingId;
       }
 
-      id = 2131362651;
-      MyTextView removePlaylistDescriptiondog = rootView.findViewById(2131362651);
+      id = R.id.remove_playlist_descriptiondog;
+      MyTextView removePlaylistDescriptiondog = rootView.findViewById(R.id.remove_playlist_descriptiondog);
       if (removePlaylistDescriptiondog == null) {
         break missingId;
       }

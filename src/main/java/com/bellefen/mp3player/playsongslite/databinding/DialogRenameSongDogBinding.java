@@ -107,8 +107,8 @@ public final class DialogRenameSongDogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362280;
-      MyEditText extensiondog = rootView.findViewById(2131362280);
+      id = R.id.extensiondog;
+      MyEditText extensiondog = rootView.findViewById(R.id.extensiondog);
       if (extensiondog == null) {
         break missingId;
       }
@@ -119,8 +119,8 @@ public final class DialogRenameSongDogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362292;
-      MyEditText fileNamedog = rootView.findViewById(2131362292);
+      id = R.id.file_namedog;
+      MyEditText fileNamedog = rootView.findViewById(R.id.file_namedog);
       if (fileNamedog == null) {
         break missingId;
       }
@@ -153,8 +153,8 @@ public final class DialogRenameSongDogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362777;
-      MyEditText songTitledog = rootView.findViewById(2131362777);
+      id = R.id.song_titledog;
+      MyEditText songTitledog = rootView.findViewById(R.id.song_titledog);
       if (songTitledog == null) {
         break missingId;
       }
