@@ -31,16 +31,16 @@ fun Context.checkUseEnglish() {
  * Gives the config's text colour to every MyTextView, MySwitchCompat, MyCompatRadioButton,
  * MyAppCompatCheckbox and MyEditText inside viewGroup, at any depth.
  */
-fun Context.updateTextColorsdog(viewGroup: ViewGroup) {
-    setTextColorsdog(viewGroup, baseConfig.textColor)
+fun Context.updateTextColors(viewGroup: ViewGroup) {
+    setTextColors(viewGroup, baseConfig.textColor)
 }
 
-private fun setTextColorsdog(viewGroup: ViewGroup, textColor: Int) {
+private fun setTextColors(viewGroup: ViewGroup, textColor: Int) {
     for (i in 0 until viewGroup.childCount) {
         when (val view = viewGroup.getChildAt(i)) {
             is MyTextView, is MySwitchCompat, is MyCompatRadioButton, is MyAppCompatCheckbox, is MyEditText ->
                 view.setTextColor(textColor)
-            is ViewGroup -> setTextColorsdog(view, textColor)
+            is ViewGroup -> setTextColors(view, textColor)
         }
     }
 }

@@ -21,7 +21,7 @@ import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.beVisibleI
 import com.bellefen.mp3player.playsongslite.extensions_dog.getMusicConfigdog
 import com.bellefen.mp3player.playsongslite.extensions_dog.sendIntentokndog
 import com.simplemobiletools.commons.dialogs.RadioGroupDialog
-import com.simplemobiletools.commons.extensions.updateTextColorsdog
+import com.simplemobiletools.commons.extensions.updateTextColors
 import com.simplemobiletools.commons.models.RadioItem
 import com.simplemobiletools.commons.views.MySwitchCompat
 import com.simplemobiletools.commons.views.MyTextView
@@ -76,7 +76,7 @@ class DogSettingsActivity : DogSimpleActivity() {
         setupContactokndog()
         // Runs after the row setup so the current text colours reach every view inside the scroll
         // view.
-        updateTextColorsdog(findViewById<ScrollView>(R.id.settings_scrollviewdog))
+        updateTextColors(findViewById<ScrollView>(R.id.settings_scrollviewdog))
         // Forces onCreateOptionsMenu to run again, so updateMenuItemColors applies colours changed
         // while this screen was away.
         invalidateOptionsMenu()
