@@ -57,7 +57,7 @@ class DogMusicApp : Application(), Application.ActivityLifecycleCallbacks, Lifec
     /**
      * Throws NullPointerException if called before onCreate has set instancedog.
      */
-    fun getInstance1(): DogMusicApp {
+    fun getInstance(): DogMusicApp {
         return instancedog!!
     }
 

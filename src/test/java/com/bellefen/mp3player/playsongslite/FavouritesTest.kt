@@ -40,7 +40,7 @@ class FavouritesTest {
     @Before
     fun setUp() {
         DogAdsGlobalClassEveryTime.mInterstitialAd = null
-        DogAdsGlobalClassEveryTime.countrdrspy = 0
+        DogAdsGlobalClassEveryTime.adCallCounter = 0
         three = addSong("Three", "Cy", 30)
         one = addSong("One", "Ann", 65)
         two = addSong("Two", "Bob", 90)

@@ -77,7 +77,7 @@ class LibraryTest {
     @Before
     fun resetAds() {
         DogAdsGlobalClassEveryTime.mInterstitialAd = null
-        DogAdsGlobalClassEveryTime.countrdrspy = 0
+        DogAdsGlobalClassEveryTime.adCallCounter = 0
     }
 
     @After

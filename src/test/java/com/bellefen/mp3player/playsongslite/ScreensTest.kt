@@ -38,7 +38,7 @@ class ScreensTest {
     @Before
     fun resetAds() {
         DogAdsGlobalClassEveryTime.mInterstitialAd = null
-        DogAdsGlobalClassEveryTime.countrdrspy = 0
+        DogAdsGlobalClassEveryTime.adCallCounter = 0
     }
 
     private fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T =

@@ -9,14 +9,14 @@ import com.bellefen.mp3player.playsongslite.ads_include_dog.utils_dog.DogPrefere
 
 abstract class DogBaseActivity : AppCompatActivity() {
     lateinit var preferenceManager: DogPreferenceManager
-    override fun onCreate(savedInstanceStatespy: Bundle?) {
-        super.onCreate(savedInstanceStatespy)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Subclasses must build their view without preferenceManager, which is assigned only after
         // this call.
         setContentView(geViewBinding())
         preferenceManager = DogPreferenceManager(this@DogBaseActivity)
         // Runs after preferenceManager is set, so observers may use it.
-        observeViewModelspy()
+        observeViewModel()
     }
 
     override fun onResume() {
@@ -25,5 +25,5 @@ abstract class DogBaseActivity : AppCompatActivity() {
     }
     protected abstract fun geViewBinding(): View
 
-    protected abstract fun observeViewModelspy()
+    protected abstract fun observeViewModel()
 }

@@ -17,7 +17,7 @@ open class DogBaseActivityAll : AppCompatActivity() {
          */
         var isVPNStarted : Boolean =  false
     }
-    private val TAG = DogBaseActivity::class.simpleName
+    private val TAG = DogBaseActivityAll::class.simpleName
     var permissions: ArrayList<String> = ArrayList()
     var countryPosition: Int = -1
     var serverPosition : Int = -1
@@ -33,9 +33,9 @@ open class DogBaseActivityAll : AppCompatActivity() {
     }
 
     override fun onCreate(
-        savedInstanceStatebaseActi: Bundle?
+        savedInstanceState: Bundle?
     ) {
-        super.onCreate(savedInstanceStatebaseActi)
+        super.onCreate(savedInstanceState)
         // An empty VmPolicy turns off VM checks, and permitAll allows disk and network work on the
         // main thread.
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())

@@ -12,22 +12,22 @@ import com.bellefen.mp3player.playsongslite.R
 
 class DogMaintenanceActivity : DogBaseActivityAll() {
     var sharedpreferences: SharedPreferences? = null
-    override fun onCreate(savedInstanceStatedogMaintAct: Bundle?) {
-        super.onCreate(savedInstanceStatedogMaintAct)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_maintenance_dog)
-        val maintainceMessagedogMaintAct = intent.getStringExtra("maintainceMessage")
+        val maintenanceMessage = intent.getStringExtra("maintainceMessage")
         // A null or empty extra leaves the layout's default description text in place.
-        if (maintainceMessagedogMaintAct != null && !maintainceMessagedogMaintAct.isEmpty()) {
+        if (maintenanceMessage != null && !maintenanceMessage.isEmpty()) {
             // FROM_HTML_MODE_LEGACY exists only from API 24 (N), so older devices show the message
             // as plain text, markup included.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val description: TextView = findViewById(R.id.maintenance_descriptiondog)
-                description.text = Html.fromHtml(maintainceMessagedogMaintAct, Html.FROM_HTML_MODE_LEGACY)
+                description.text = Html.fromHtml(maintenanceMessage, Html.FROM_HTML_MODE_LEGACY)
 
 
             } else {
                 val description: TextView = findViewById(R.id.maintenance_descriptiondog)
-                description.text = maintainceMessagedogMaintAct
+                description.text = maintenanceMessage
             }
         }
         // The button only closes this screen.

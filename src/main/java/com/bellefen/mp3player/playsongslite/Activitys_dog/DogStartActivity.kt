@@ -24,8 +24,8 @@ class DogStartActivity : DogBaseActivityAll() {
     var admobObjEveryMusicokndog: DogAdsGlobalClassEveryTime? = null
     var fromWhereokndog = 0
 
-    override fun onCreate(savedInstanceStatedogssstart: Bundle?) {
-        super.onCreate(savedInstanceStatedogssstart)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // bindView does not attach the view, so setContentView with root below is required.
         bdokndog = bindView(R.layout.activity_start_dog) as ActivityStartDogBinding
         prefenrencMusicUtilsokndog = DogMyPreferenceManager(this@DogStartActivity)

@@ -48,7 +48,7 @@ class InterstitialPolicyTest {
     @Before
     fun reset() {
         DogAdsGlobalClassEveryTime.mInterstitialAd = null
-        DogAdsGlobalClassEveryTime.countrdrspy = 0
+        DogAdsGlobalClassEveryTime.adCallCounter = 0
     }
 
     private fun idle() = ShadowLooper.idleMainLooper()

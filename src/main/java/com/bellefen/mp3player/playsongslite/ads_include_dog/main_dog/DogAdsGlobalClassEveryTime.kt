@@ -45,28 +45,28 @@ import java.util.Locale
  * and show counter.
  */
 class DogAdsGlobalClassEveryTime {
-    fun showAdAfter(context: Activity, closeEventSTED: DogadmobCloseEvent, adId:String?, dc:Int) {
+    fun showAdAfter(context: Activity, closeEvent: DogadmobCloseEvent, adId:String?, dc:Int) {
         // Counts every call, including calls that end up showing nothing.
-        countrdrspy++
+        adCallCounter++
         try {
             // The ad shows only when the counter exceeds dc, and the counter then resets. With dc
             // = 2, calls one and two skip and call three shows. With dc = 0, every call shows.
-            if (countrdrspy> dc) {
-                countrdrspy=0
+            if (adCallCounter> dc) {
+                adCallCounter=0
                 Logger.e("showI->")
                 // The dialog opens before the network and null checks, so each early exit below
                 // goes through a dismiss helper that cancels it.
                 showAdDailogdog(context)
                 if (!isNetworkAvailabledog(context)) {
                     Logger.e("return");
-                    dismmisEverythingdog(context,closeEventSTED);
+                    dismmisEverythingdog(context,closeEvent);
                     return
                 }
                 // No ad is ready. The caller gets its close event at once and a fresh load starts
                 // for next time.
                 if (mInterstitialAd == null) {
                     Logger.e("return null");
-                    dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
+                    dismmisEverythingWithLoaddog(context,closeEvent,adId)
                     return
                 }
                 if (!context.isFinishing) {
@@ -94,40 +94,40 @@ class DogAdsGlobalClassEveryTime {
                                             // starts. The new ad fills mInterstitialAd when it
                                             // loads.
                                             mInterstitialAd = null
-                                            dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
+                                            dismmisEverythingWithLoaddog(context,closeEvent,adId)
                                         }
                                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                             Logger.e("onAdFailedToLoad->")
                                             // The ad that failed to show is dropped and a new
                                             // load starts.
                                             mInterstitialAd = null
-                                            dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
+                                            dismmisEverythingWithLoaddog(context,closeEvent,adId)
                                         }
                                         override fun onAdShowedFullScreenContent() {
                                             Logger.e("The ad was shown.")
                                         }
                                     }
                                 } else {
-                                    dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
+                                    dismmisEverythingWithLoaddog(context,closeEvent,adId)
                                 }
                             }
                        }
                     } else {
-                        dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
+                        dismmisEverythingWithLoaddog(context,closeEvent,adId)
                     }
                 } else {
-                    dismmisEverythingdog(context,closeEventSTED)
+                    dismmisEverythingdog(context,closeEvent)
                 }
             } else {
                 // Below the threshold no ad is shown, but the close event still fires so the
                 // caller can carry on.
-                dismmisEverythingdog(context,closeEventSTED)
+                dismmisEverythingdog(context,closeEvent)
             }
         } catch (e: Exception) {
             Logger.e("Exception->")
             // Any exception still fires the close event and starts a reload, so the caller is
             // never left waiting.
-            dismmisEverythingWithLoaddog(context,closeEventSTED,adId)
+            dismmisEverythingWithLoaddog(context,closeEvent,adId)
         }
     }
     /**
@@ -135,7 +135,7 @@ class DogAdsGlobalClassEveryTime {
      * 2 and dynamicShows true, days 0 to 2 show on every call and from day 3 every third call.
      * With dynamicShows false the two periods swap.
      */
-    fun showIntrestrialAdsdog(context: Activity, closeEventSTED: DogadmobCloseEvent, adId:String?) {
+    fun showIntrestrialAdsdog(context: Activity, closeEvent: DogadmobCloseEvent, adId:String?) {
         val showCount = DogMyPreferenceManager(context).showCount
         val dynamicDays = DogMyPreferenceManager(context).dynamicDays
         val dynamicShows = DogMyPreferenceManager(context).dynamicShows
@@ -147,15 +147,15 @@ class DogAdsGlobalClassEveryTime {
 
         if (dynamicShows) {
             if (days >= dynamicDays) {
-                showAdAfter(context, closeEventSTED, adId, showCount)
+                showAdAfter(context, closeEvent, adId, showCount)
             } else {
-                showAdAfter(context, closeEventSTED, adId, 0)
+                showAdAfter(context, closeEvent, adId, 0)
             }
         } else {
             if (days >= dynamicDays) {
-                showAdAfter(context, closeEventSTED, adId, 0)
+                showAdAfter(context, closeEvent, adId, 0)
             } else {
-                showAdAfter(context, closeEventSTED, adId, showCount)
+                showAdAfter(context, closeEvent, adId, showCount)
             }
         }
     }
@@ -165,13 +165,12 @@ class DogAdsGlobalClassEveryTime {
      * Uses its own dialog instead of hoyAdShowDiloag and ignores the shared counter, so it can
      * show on every call.
      */
-    fun showAdInHomeScreen(context: Activity, closeEventSTED:DogadmobCloseEvent, adId:String?) {
+    fun showAdInHomeScreen(context: Activity, closeEvent:DogadmobCloseEvent, adId:String?) {
         try {
             val adShowDiloagH = DogAdShowingDialog(context,context.getString(com.bellefen.mp3player.playsongslite.R.string.showingad))
             adShowDiloagH.requestWindowFeature(Window.FEATURE_NO_TITLE)
             adShowDiloagH.setCanceledOnTouchOutside(false)
-            val window11: Window? = adShowDiloagH.getWindow()
-            window11!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            adShowDiloagH.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             if (!context.isFinishing) {
                 adShowDiloagH.show()
             }
@@ -181,15 +180,15 @@ class DogAdsGlobalClassEveryTime {
                         adShowDiloagH.cancel()
                     }
                 }
-                closeEventSTED.setAdmobCloseEventokn()
+                closeEvent.setAdmobCloseEventokn()
                 return
             }
             // Nothing is loaded, so it waits 5 seconds, giving any load already in progress time
-            // to finish. showHaD then shows the ad or closes.
+            // to finish. showHomeAd then shows the ad or closes.
             if (mInterstitialAd == null) {
                 GlobalScope.launch {
                     delay(5000)
-                    showHaD(context,adShowDiloagH,closeEventSTED,adId)
+                    showHomeAd(context,adShowDiloagH,closeEvent,adId)
                 }
             } else {
                 if (!context.isFinishing) {
@@ -197,13 +196,13 @@ class DogAdsGlobalClassEveryTime {
                         delay(500)
                         context.runOnUiThread {
                             if (mInterstitialAd != null) {
-                                showHaD(context,adShowDiloagH,closeEventSTED,adId)
+                                showHomeAd(context,adShowDiloagH,closeEvent,adId)
                             } else {
                                 // The ad disappeared during the 500 ms pause. Waiting 4500 ms more
                                 // makes 5 seconds in total, the same as the null branch.
                                 GlobalScope.launch {
                                     delay(4500)
-                                    showHaD(context,adShowDiloagH,closeEventSTED,adId)
+                                    showHomeAd(context,adShowDiloagH,closeEvent,adId)
                                 }
                             }
                         }
@@ -216,11 +215,11 @@ class DogAdsGlobalClassEveryTime {
                     }
                     // The activity is finishing, so nothing is shown and the caller only gets its
                     // close event.
-                    closeEventSTED.setAdmobCloseEventokn()
+                    closeEvent.setAdmobCloseEventokn()
                 }
             }
         } catch (e: Exception) {
-           closeEventSTED.setAdmobCloseEventokn()
+           closeEvent.setAdmobCloseEventokn()
         }
     }
 
@@ -241,7 +240,7 @@ class DogAdsGlobalClassEveryTime {
         /**
          * One counter is shared by every placement that calls showAdAfter.
          */
-        var countrdrspy=0
+        var adCallCounter=0
         @JvmStatic
         fun loadInterstitialAdsdog(activityokn: Activity, fIdokn: String?) {
             // A null id or no network clears mInterstitialAd, dropping any ad that was already
@@ -300,8 +299,7 @@ class DogAdsGlobalClassEveryTime {
             hoyAdShowDiloag = DogAdShowingDialog(contextokn,contextokn.getString(com.bellefen.mp3player.playsongslite.R.string.showingad))
             hoyAdShowDiloag.requestWindowFeature(Window.FEATURE_NO_TITLE)
             hoyAdShowDiloag.setCanceledOnTouchOutside(false)
-            val window2 = hoyAdShowDiloag.getWindow()
-            window2!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            hoyAdShowDiloag.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
         /**
@@ -398,8 +396,8 @@ class DogAdsGlobalClassEveryTime {
         fun isNetworkAvailabledog(contextokn: Context): Boolean {
             val connectivityManager = contextokn.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             if (connectivityManager != null) {
-                val nofinfo = connectivityManager.activeNetworkInfo
-                if (nofinfo != null && nofinfo.isConnected) {
+                val networkInfo = connectivityManager.activeNetworkInfo
+                if (networkInfo != null && networkInfo.isConnected) {
                     return true
                 }
             }
@@ -423,10 +421,10 @@ class DogAdsGlobalClassEveryTime {
      * Runs on the UI thread. Dismissal and a failed show drop the ad, close and reload, and a
      * missing ad reloads and closes.
      */
-    fun showHaD(
+    fun showHomeAd(
         context:Activity,
         adShowDiloagH: DogAdShowingDialog,
-        closeEventSTED: DogadmobCloseEvent,
+        closeEvent: DogadmobCloseEvent,
         adId:String?
 
     ) {
@@ -447,7 +445,7 @@ class DogAdsGlobalClassEveryTime {
                             }
                         }
                         mInterstitialAd = null
-                        closeEventSTED.setAdmobCloseEventokn()
+                        closeEvent.setAdmobCloseEventokn()
                         loadInterstitialAdsdog(context,adId)
                     }
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -457,7 +455,7 @@ class DogAdsGlobalClassEveryTime {
                             }
                         }
                         mInterstitialAd = null
-                        closeEventSTED.setAdmobCloseEventokn()
+                        closeEvent.setAdmobCloseEventokn()
                         loadInterstitialAdsdog(context,adId)
                     }
                     override fun onAdShowedFullScreenContent() {
@@ -471,7 +469,7 @@ class DogAdsGlobalClassEveryTime {
                     }
                 }
                 loadInterstitialAdsdog(context,adId);
-                closeEventSTED.setAdmobCloseEventokn()
+                closeEvent.setAdmobCloseEventokn()
             } }
 
     }
