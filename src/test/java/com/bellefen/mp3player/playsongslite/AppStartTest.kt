@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Locale
 
-/** Job 1: DogMusicApp.onCreate, then the launcher DogSplashActivity hands over to DogStartActivity. */
+/** DogMusicApp.onCreate, then the launcher DogSplashActivity hands over to DogStartActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app get() = RuntimeEnvironment.getApplication() as DogMusicApp

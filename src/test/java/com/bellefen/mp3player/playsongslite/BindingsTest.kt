@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** Job 20: every binding class inflates and binds its layout; DataBinderMapperImpl maps the data-binding layouts. */
+/** Every binding class inflates and binds its layout; DataBinderMapperImpl maps the data-binding layouts. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_DogMusic)

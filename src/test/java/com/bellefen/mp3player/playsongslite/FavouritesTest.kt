@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 6: favourites lists the library's favourite songs; opened on its own, a tap shows its own
+ * Favourites lists the library's favourite songs; opened on its own, a tap shows its own
  * "showing ad" dialog and opens the player on that queue.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -68,7 +68,7 @@ fun waitFor(what: () -> Boolean) {
     assertTrue(what())
 }
 
-/** Job 3: the main screen's page lists the phone's music, and a tap opens the player on it. */
+/** The main screen's page lists the phone's music, and a tap opens the player on it. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private val app = RuntimeEnvironment.getApplication()

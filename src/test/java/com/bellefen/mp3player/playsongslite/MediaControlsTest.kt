@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.time.Duration
 
-/** Job 16: notification buttons, media keys, headset events and dismissal reach DogMusicService. */
+/** Notification buttons, media keys, headset events and dismissal reach DogMusicService. */
 @RunWith(RobolectricTestRunner::class)
 class MediaControlsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Job 17: the player screen starts its track through DogMusicService, follows the track the
+ * The player screen starts its track through DogMusicService, follows the track the
  * service plays and toggles that one as a favourite; its controls are laid out to be seen.
  */
 @RunWith(RobolectricTestRunner::class)

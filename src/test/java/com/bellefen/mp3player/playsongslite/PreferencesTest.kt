@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: DogMyPreferenceManager and DogPreferenceManager. */
+/** DogMyPreferenceManager and DogPreferenceManager. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     private val app = RuntimeEnvironment.getApplication()

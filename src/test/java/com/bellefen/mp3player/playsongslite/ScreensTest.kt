@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 2, 3, 4, 5 and 21: start, main, maintenance, exit, customisation and widget-colour screens. */
+/** Start, main, maintenance, exit, customisation and widget-colour screens. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val app = RuntimeEnvironment.getApplication()

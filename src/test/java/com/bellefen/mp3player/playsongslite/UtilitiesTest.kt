@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Job 19: click guards, connection check, logger gate and the single-thread executor. */
+/** Click guards, connection check, logger gate and the single-thread executor. */
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 8 and 9: the interstitial policy (showIntrestrialAdsdog / showAdAfter) from the install time
+ * The interstitial policy (showIntrestrialAdsdog / showAdAfter) from the install time
  * the launcher stores, and the home-screen interstitial of DogMainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 10: native ads (load, cache, layouts 1-4, preload-only, failure) and DogNativeGoogle. */
+/** Native ads (load, cache, layouts 1-4, preload-only, failure) and DogNativeGoogle. */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdsTest {
     private val prefs = DogMyPreferenceManager(RuntimeEnvironment.getApplication())
